@@ -1,0 +1,46 @@
+import java.io.File;
+
+import javax.xml.bind.JAXBContext;
+import javax.xml.bind.Marshaller;
+
+import no.quasato.fsws.studinfo.data.Eksamensdel;
+import no.quasato.fsws.studinfo.data.Eksamensordning;
+import no.quasato.fsws.studinfo.data.Emne;
+import no.quasato.fsws.studinfo.data.FsStudieinfo;
+import no.quasato.fsws.studinfo.data.Kurs;
+import no.quasato.fsws.studinfo.data.Studieprogram;
+
+/**
+ * Reads the fs-studieinfo document named on the command line, prints one line for each
+ * studieprogram, kurs and emne, then writes the document back to standard output.
+ */
+public class ReadStudieinfo {
+
+    public static void main(String[] args) throws Exception {
+        JAXBContext context = JAXBContext.newInstance("no.quasato.fsws.studinfo.data");
+        FsStudieinfo info = (FsStudieinfo) context.createUnmarshaller().unmarshal(new File(args[0]));
+
+        for (Studieprogram program : info.getStudieprogram()) {
+            System.out.println("studieprogram " + program.getStudieprogramkode() + ": " + program.getStudieprogramnavn()
+                    + ", varighet " + program.getVarighet().getNumber() + " " + program.getVarighet().getUnit());
+        }
+        for (Kurs kurs : info.getKurs()) {
+            System.out.println("kurs " + kurs.getKursid().getKurskode() + ": " + kurs.getKursnavn()
+                    + ", fjernundervisning " + kurs.isFjernundervisning());
+        }
+        for (Emne emne : info.getEmne()) {
+            System.out.print("emne " + emne.getEmneid().getEmnekode() + ": " + emne.getEmnenavn());
+            for (Eksamensordning ordning : emne.getEksamensordning()) {
+                for (Eksamensdel del : ordning.getEksamensdel()) {
+                    System.out.print(", eksamen " + del.getDatoEksamen().getDate());
+                }
+            }
+            System.out.println();
+        }
+
+        Marshaller marshaller = context.createMarshaller();
+        marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, Boolean.TRUE);
+        marshaller.marshal(info, System.out);
+    }
+
+}
