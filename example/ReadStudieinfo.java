@@ -2,6 +2,7 @@ import java.io.File;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.Marshaller;
+import javax.xml.bind.Unmarshaller;
 
 import no.quasato.fsws.studinfo.data.Eksamensdel;
 import no.quasato.fsws.studinfo.data.Eksamensordning;
@@ -12,27 +13,36 @@ import no.quasato.fsws.studinfo.data.Studieprogram;
 
 /**
  * Reads the fs-studieinfo document named on the command line, prints one line for each
- * studieprogram, kurs and emne, then writes the document back to standard output.
+ * studieprogram, kurs and emne, then writes the document back to standard output. Values that
+ * could not be read are named on standard error.
  */
 public class ReadStudieinfo {
 
     public static void main(String[] args) throws Exception {
         JAXBContext context = JAXBContext.newInstance("no.quasato.fsws.studinfo.data");
-        FsStudieinfo info = (FsStudieinfo) context.createUnmarshaller().unmarshal(new File(args[0]));
+        Unmarshaller unmarshaller = context.createUnmarshaller();
+        unmarshaller.setEventHandler(event -> {
+            System.err.println(event.getMessage());
+            return true;
+        });
+        FsStudieinfo info = (FsStudieinfo) unmarshaller.unmarshal(new File(args[0]));
 
         for (Studieprogram program : info.getStudieprogram()) {
             System.out.println("studieprogram " + program.getStudieprogramkode() + ": " + program.getStudieprogramnavn()
-                    + ", varighet " + program.getVarighet().getNumber() + " " + program.getVarighet().getUnit());
+                    + (program.isSetVarighet()
+                            ? ", varighet " + program.getVarighet().getNumber() + " " + program.getVarighet().getUnit() : ""));
         }
         for (Kurs kurs : info.getKurs()) {
             System.out.println("kurs " + kurs.getKursid().getKurskode() + ": " + kurs.getKursnavn()
-                    + ", fjernundervisning " + kurs.isFjernundervisning());
+                    + (kurs.isSetFjernundervisning() ? ", fjernundervisning " + kurs.isFjernundervisning() : ""));
         }
         for (Emne emne : info.getEmne()) {
             System.out.print("emne " + emne.getEmneid().getEmnekode() + ": " + emne.getEmnenavn());
             for (Eksamensordning ordning : emne.getEksamensordning()) {
                 for (Eksamensdel del : ordning.getEksamensdel()) {
-                    System.out.print(", eksamen " + del.getDatoEksamen().getDate());
+                    if (del.isSetDatoEksamen()) {
+                        System.out.print(", eksamen " + del.getDatoEksamen().getDate());
+                    }
                 }
             }
             System.out.println();
