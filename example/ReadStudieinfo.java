@@ -4,6 +4,7 @@ import javax.xml.bind.JAXBContext;
 import javax.xml.bind.Marshaller;
 import javax.xml.bind.Unmarshaller;
 
+import no.quasato.fsws.studinfo.data.BasisEmne;
 import no.quasato.fsws.studinfo.data.Eksamensdel;
 import no.quasato.fsws.studinfo.data.Eksamensordning;
 import no.quasato.fsws.studinfo.data.Emne;
@@ -36,12 +37,14 @@ public class ReadStudieinfo {
             System.out.println("kurs " + kurs.getKursid().getKurskode() + ": " + kurs.getKursnavn()
                     + (kurs.isSetFjernundervisning() ? ", fjernundervisning " + kurs.isFjernundervisning() : ""));
         }
-        for (Emne emne : info.getEmne()) {
+        for (BasisEmne emne : info.getEmne()) {
             System.out.print("emne " + emne.getEmneid().getEmnekode() + ": " + emne.getEmnenavn());
-            for (Eksamensordning ordning : emne.getEksamensordning()) {
-                for (Eksamensdel del : ordning.getEksamensdel()) {
-                    if (del.isSetDatoEksamen()) {
-                        System.out.print(", eksamen " + del.getDatoEksamen().getDate());
+            if (emne instanceof Emne) {
+                for (Eksamensordning ordning : ((Emne) emne).getEksamensordning()) {
+                    for (Eksamensdel del : ordning.getEksamensdel()) {
+                        if (del.isSetDatoEksamen()) {
+                            System.out.print(", eksamen " + del.getDatoEksamen().getDate());
+                        }
                     }
                 }
             }

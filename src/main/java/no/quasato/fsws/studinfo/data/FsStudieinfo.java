@@ -48,8 +48,9 @@ public class FsStudieinfo
     private final static long serialVersionUID = 1L;
     protected List<Studieprogram> studieprogram;
     protected List<Kurs> kurs;
-    // The list field for the emne elements is declared with Emne as its item type.
-    protected List<Emne> emne;
+    // The emne elements are of the schema's BasisEmne type; an Emne item is written and read with
+    // xsi:type="Emne".
+    protected List<BasisEmne> emne;
 
     /**
      * Gets the value of the studieprogram property.
@@ -152,13 +153,13 @@ public class FsStudieinfo
      *
      *
      * <p>Objects of the following type(s) are allowed in the list
-     * {@link Emne }
+     * {@link BasisEmne }
      *
      *
      */
-    public List<Emne> getEmne() {
+    public List<BasisEmne> getEmne() {
         if (emne == null) {
-            emne = new ArrayList<Emne>();
+            emne = new ArrayList<BasisEmne>();
         }
         return this.emne;
     }

@@ -8,6 +8,7 @@ import java.util.List;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlElementWrapper;
 import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
 import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
@@ -181,7 +182,9 @@ public class Kurs
                    name = "date")
     protected XMLGregorianCalendar datoPubliseresTil;
     // There is no setter; callers fill this through the live list from getKurskategoriListe.
-    @XmlElement(name = "kurskategori-liste")
+    // The entries are kurskategori elements inside one kurskategori-liste wrapper.
+    @XmlElementWrapper(name = "kurskategori-liste")
+    @XmlElement(name = "kurskategori")
     protected List<Kurskategori> kurskategoriListe;
 
     /**

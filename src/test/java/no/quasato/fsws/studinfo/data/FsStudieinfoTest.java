@@ -87,13 +87,16 @@ public class FsStudieinfoTest {
         assertEquals(Boolean.TRUE, kurs.isKanTilbys());
         assertEquals(Boolean.FALSE, kurs.isSkalAvholdes());
         assertEquals(15, kurs.getDatoFra().getDay());
-        assertEquals("EVU", kurs.getKurskategoriListe().get(0).getKurskategorikode());
+        assertEquals(2, kurs.getKurskategoriListe().size());
+        assertEquals("NETT", kurs.getKurskategoriListe().get(1).getKurskategorikode());
     }
 
     @Test
     public void readsEmne() throws Exception {
-        Emne emne = read("studieinfo.xml").getEmne().get(0);
+        FsStudieinfo info = read("studieinfo.xml");
+        Emne emne = (Emne) info.getEmne().get(0);
         assertEquals("INF1000", emne.getEmneid().getEmnekode());
+        assertEquals(BasisEmne.class, info.getEmne().get(1).getClass());
         assertEquals(Boolean.FALSE, emne.isStatusPrivatist());
         assertEquals(Boolean.TRUE, emne.isStatusOblig());
         assertEquals("1", emne.getObligund().get(0).getNr());
@@ -176,18 +179,19 @@ public class FsStudieinfoTest {
         assertTrue(text, text.contains("<dato-eksamen>03.01.2011</dato-eksamen>"));
         assertTrue(text, text.contains("<fradato>2005-01-01</fradato>"));
         assertTrue(text, text.contains("<tildato xsi:nil=\"true\""));
+        assertTrue(text, text.contains("<emne xsi:type=\"Emne\""));
 
         FsStudieinfo back = (FsStudieinfo) context.createUnmarshaller().unmarshal(new StringReader(text));
         Studieprogram programBack = back.getStudieprogram().get(0);
         assertEquals(Boolean.TRUE, programBack.isGrunnstudium());
         assertEquals(Boolean.FALSE, programBack.isKulltrinnplan());
         assertEquals(FsSemester.HOST, programBack.getTerminSisteOpptak().getSemester());
-        Vurdkombinasjon kombinasjonBack = back.getEmne().get(0).getVurdordning().get(0).getVurdkombinasjon().get(0);
+        Vurdkombinasjon kombinasjonBack = ((Emne) back.getEmne().get(0)).getVurdordning().get(0).getVurdkombinasjon().get(0);
         assertEquals(9, kombinasjonBack.getKlokkeslettUttak().getHour());
         assertEquals(kombinasjon.getDatoEksamen().getTime(), kombinasjonBack.getDatoEksamen().getTime());
         assertEquals(kombinasjon.getKlokkeslettInnlevering().getTime(), kombinasjonBack.getKlokkeslettInnlevering().getTime());
         assertEquals(enhet.getDatoEksamen().getTime(), kombinasjonBack.getVurdenheter().get(0).getDatoEksamen().getTime());
-        Datoperiode periodeBack = back.getEmne().get(0).getVektingsreduksjon().get(0).getPeriode();
+        Datoperiode periodeBack = ((Emne) back.getEmne().get(0)).getVektingsreduksjon().get(0).getPeriode();
         assertEquals(periode.getFradato().getTime(), periodeBack.getFradato().getTime());
         assertNull(periodeBack.getTildato());
     }
@@ -205,7 +209,7 @@ public class FsStudieinfoTest {
         Studieprogram program = info.getStudieprogram().get(0);
         assertEquals("år", program.getVarighet().getUnit());
         assertEquals(FsSemester.HOST, program.getTerminSisteOpptak().getSemester());
-        Emne emne = info.getEmne().get(0);
+        Emne emne = (Emne) info.getEmne().get(0);
         assertEquals(LocalDate.of(2010, 12, 14), emne.getEksamensordning().get(0).getEksamensdel().get(0).getDatoEksamen().getDate());
         Vurdkombinasjon kombinasjon = emne.getVurdordning().get(0).getVurdkombinasjon().get(0);
         assertEquals(9, kombinasjon.getKlokkeslettUttak().getHour());
